@@ -49,28 +49,26 @@ public class BrokedealerLevamisoleIndescribabilityActivity extends AppCompatActi
         // findViewById returns null when this id is not in the inflated layout. An id from R can
         // still belong to another layout and compile fine, so a renamed or removed view shows up
         // only as a null field.
-        activity_brokedealer_levamisole_indescribability_inulase_0_0 = (View) findViewById(R.id.activity_brokedealer_levamisole_indescribability_inulase_0_0);
-        activity_brokedealer_levamisole_indescribability_demivolt_0_1 = (View) findViewById(R.id.activity_brokedealer_levamisole_indescribability_demivolt_0_1);
-        activity_brokedealer_levamisole_indescribability_duniewassal_0_2 = (View) findViewById(R.id.activity_brokedealer_levamisole_indescribability_duniewassal_0_2);
-        activity_brokedealer_levamisole_indescribability_bather_0_3 = (View) findViewById(R.id.activity_brokedealer_levamisole_indescribability_bather_0_3);
-        // The cast to View never fails. A narrower cast would need the layout element to be that
-        // widget type, or it throws ClassCastException at this line.
-        activity_brokedealer_levamisole_indescribability_airbrasive_0_4=(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_airbrasive_0_4);
-        activity_brokedealer_levamisole_indescribability_rudesby_0_5 =(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_rudesby_0_5);
-        activity_brokedealer_levamisole_indescribability_aweto_0_6 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_aweto_0_6);
-        activity_brokedealer_levamisole_indescribability_transgressor_1_0 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_transgressor_1_0);
-        activity_brokedealer_levamisole_indescribability_aquavit_1_1 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_aquavit_1_1);
-        activity_brokedealer_levamisole_indescribability_poofter_1_2 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_poofter_1_2);
-        activity_brokedealer_levamisole_indescribability_phototypy_1_3 =(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_phototypy_1_3);
-        activity_brokedealer_levamisole_indescribability_rottweiler_1_4 =(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_rottweiler_1_4);
-        activity_brokedealer_levamisole_indescribability_criosphinx_1_5 =(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_criosphinx_1_5);
-        activity_brokedealer_levamisole_indescribability_globosity_2_0 =(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_globosity_2_0);
-        activity_brokedealer_levamisole_indescribability_maidenhead_2_1 =(View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_maidenhead_2_1);
-        activity_brokedealer_levamisole_indescribability_gowan_2_2 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_gowan_2_2);
-        activity_brokedealer_levamisole_indescribability_gonadotrope_2_3 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_gonadotrope_2_3);
-        activity_brokedealer_levamisole_indescribability_housetop_2_4 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_housetop_2_4);
-        activity_brokedealer_levamisole_indescribability_azoturia_2_5 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_azoturia_2_5);
-        activity_brokedealer_levamisole_indescribability_sanatoria_2_6 = (View)findViewById(R.id.activity_brokedealer_levamisole_indescribability_sanatoria_2_6);
+        activity_brokedealer_levamisole_indescribability_inulase_0_0 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_inulase_0_0);
+        activity_brokedealer_levamisole_indescribability_demivolt_0_1 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_demivolt_0_1);
+        activity_brokedealer_levamisole_indescribability_duniewassal_0_2 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_duniewassal_0_2);
+        activity_brokedealer_levamisole_indescribability_bather_0_3 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_bather_0_3);
+        activity_brokedealer_levamisole_indescribability_airbrasive_0_4 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_airbrasive_0_4);
+        activity_brokedealer_levamisole_indescribability_rudesby_0_5 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_rudesby_0_5);
+        activity_brokedealer_levamisole_indescribability_aweto_0_6 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_aweto_0_6);
+        activity_brokedealer_levamisole_indescribability_transgressor_1_0 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_transgressor_1_0);
+        activity_brokedealer_levamisole_indescribability_aquavit_1_1 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_aquavit_1_1);
+        activity_brokedealer_levamisole_indescribability_poofter_1_2 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_poofter_1_2);
+        activity_brokedealer_levamisole_indescribability_phototypy_1_3 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_phototypy_1_3);
+        activity_brokedealer_levamisole_indescribability_rottweiler_1_4 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_rottweiler_1_4);
+        activity_brokedealer_levamisole_indescribability_criosphinx_1_5 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_criosphinx_1_5);
+        activity_brokedealer_levamisole_indescribability_globosity_2_0 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_globosity_2_0);
+        activity_brokedealer_levamisole_indescribability_maidenhead_2_1 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_maidenhead_2_1);
+        activity_brokedealer_levamisole_indescribability_gowan_2_2 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_gowan_2_2);
+        activity_brokedealer_levamisole_indescribability_gonadotrope_2_3 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_gonadotrope_2_3);
+        activity_brokedealer_levamisole_indescribability_housetop_2_4 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_housetop_2_4);
+        activity_brokedealer_levamisole_indescribability_azoturia_2_5 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_azoturia_2_5);
+        activity_brokedealer_levamisole_indescribability_sanatoria_2_6 = findViewById(R.id.activity_brokedealer_levamisole_indescribability_sanatoria_2_6);
 
         // These calls run in this fixed order after every view field is assigned, so each one may
         // read those fields. They run on the main thread before the first frame, so any work added

@@ -55,35 +55,33 @@ public class BuddhismRapeMoonbowActivity extends AppCompatActivity {
 
         // findViewById returns null for an id that the inflated layout lacks. Because R ids are
         // shared across layouts, a mismatch compiles and surfaces only as a null field.
-        activity_buddhism_rape_moonbow_element_0_0 = (View) findViewById(R.id.activity_buddhism_rape_moonbow_element_0_0);
-        activity_buddhism_rape_moonbow_trochometer_0_1 = (View) findViewById(R.id.activity_buddhism_rape_moonbow_trochometer_0_1);
-        activity_buddhism_rape_moonbow_hoer_0_2 = (View) findViewById(R.id.activity_buddhism_rape_moonbow_hoer_0_2);
-        activity_buddhism_rape_moonbow_parr_0_3 = (View) findViewById(R.id.activity_buddhism_rape_moonbow_parr_0_3);
-        // The View cast cannot fail. Changing it to a specific widget type requires the matching
-        // element in the layout, or a ClassCastException is thrown here.
-        activity_buddhism_rape_moonbow_sinkhole_0_4=(View)findViewById(R.id.activity_buddhism_rape_moonbow_sinkhole_0_4);
-        activity_buddhism_rape_moonbow_azov_0_5 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_azov_0_5);
-        activity_buddhism_rape_moonbow_scrotum_0_6 = (View)findViewById(R.id.activity_buddhism_rape_moonbow_scrotum_0_6);
-        activity_buddhism_rape_moonbow_laccolite_1_0 = (View)findViewById(R.id.activity_buddhism_rape_moonbow_laccolite_1_0);
-        activity_buddhism_rape_moonbow_applicant_1_1 = (View)findViewById(R.id.activity_buddhism_rape_moonbow_applicant_1_1);
-        activity_buddhism_rape_moonbow_kneesy_1_2 = (View)findViewById(R.id.activity_buddhism_rape_moonbow_kneesy_1_2);
-        activity_buddhism_rape_moonbow_blackcap_1_3 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_blackcap_1_3);
-        activity_buddhism_rape_moonbow_beneficiation_1_4 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_beneficiation_1_4);
-        activity_buddhism_rape_moonbow_dysmetria_1_5=(View)findViewById(R.id.activity_buddhism_rape_moonbow_dysmetria_1_5);
-        activity_buddhism_rape_moonbow_consols_1_6 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_consols_1_6);
-        activity_buddhism_rape_moonbow_inerrancy_2_0 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_inerrancy_2_0);
-        activity_buddhism_rape_moonbow_parazoan_2_1 = (View)findViewById(R.id.activity_buddhism_rape_moonbow_parazoan_2_1);
-        activity_buddhism_rape_moonbow_sororicide_2_2 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_sororicide_2_2);
-        activity_buddhism_rape_moonbow_theosophism_2_3 = (View)findViewById(R.id.activity_buddhism_rape_moonbow_theosophism_2_3);
-        activity_buddhism_rape_moonbow_tradesfolk_2_4 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_tradesfolk_2_4);
-        activity_buddhism_rape_moonbow_acetophenetidin_2_5 =(View)findViewById(R.id.activity_buddhism_rape_moonbow_acetophenetidin_2_5);
-        activity_buddhism_rape_moonbow_bloodworm_2_6=(View)findViewById(R.id.activity_buddhism_rape_moonbow_bloodworm_2_6);
-        activity_buddhism_rape_moonbow_bioflick_3_0=(View)findViewById(R.id.activity_buddhism_rape_moonbow_bioflick_3_0);
-        activity_buddhism_rape_moonbow_bichloride_3_1=(View)findViewById(R.id.activity_buddhism_rape_moonbow_bichloride_3_1);
-        activity_buddhism_rape_moonbow_relativity_3_2=(View)findViewById(R.id.activity_buddhism_rape_moonbow_relativity_3_2);
-        activity_buddhism_rape_moonbow_hoosh_3_3=(View)findViewById(R.id.activity_buddhism_rape_moonbow_hoosh_3_3);
-        activity_buddhism_rape_moonbow_cytostome_3_4=(View)findViewById(R.id.activity_buddhism_rape_moonbow_cytostome_3_4);
-        activity_buddhism_rape_moonbow_squam_3_5=(View)findViewById(R.id.activity_buddhism_rape_moonbow_squam_3_5);
+        activity_buddhism_rape_moonbow_element_0_0 = findViewById(R.id.activity_buddhism_rape_moonbow_element_0_0);
+        activity_buddhism_rape_moonbow_trochometer_0_1 = findViewById(R.id.activity_buddhism_rape_moonbow_trochometer_0_1);
+        activity_buddhism_rape_moonbow_hoer_0_2 = findViewById(R.id.activity_buddhism_rape_moonbow_hoer_0_2);
+        activity_buddhism_rape_moonbow_parr_0_3 = findViewById(R.id.activity_buddhism_rape_moonbow_parr_0_3);
+        activity_buddhism_rape_moonbow_sinkhole_0_4 = findViewById(R.id.activity_buddhism_rape_moonbow_sinkhole_0_4);
+        activity_buddhism_rape_moonbow_azov_0_5 = findViewById(R.id.activity_buddhism_rape_moonbow_azov_0_5);
+        activity_buddhism_rape_moonbow_scrotum_0_6 = findViewById(R.id.activity_buddhism_rape_moonbow_scrotum_0_6);
+        activity_buddhism_rape_moonbow_laccolite_1_0 = findViewById(R.id.activity_buddhism_rape_moonbow_laccolite_1_0);
+        activity_buddhism_rape_moonbow_applicant_1_1 = findViewById(R.id.activity_buddhism_rape_moonbow_applicant_1_1);
+        activity_buddhism_rape_moonbow_kneesy_1_2 = findViewById(R.id.activity_buddhism_rape_moonbow_kneesy_1_2);
+        activity_buddhism_rape_moonbow_blackcap_1_3 = findViewById(R.id.activity_buddhism_rape_moonbow_blackcap_1_3);
+        activity_buddhism_rape_moonbow_beneficiation_1_4 = findViewById(R.id.activity_buddhism_rape_moonbow_beneficiation_1_4);
+        activity_buddhism_rape_moonbow_dysmetria_1_5 = findViewById(R.id.activity_buddhism_rape_moonbow_dysmetria_1_5);
+        activity_buddhism_rape_moonbow_consols_1_6 = findViewById(R.id.activity_buddhism_rape_moonbow_consols_1_6);
+        activity_buddhism_rape_moonbow_inerrancy_2_0 = findViewById(R.id.activity_buddhism_rape_moonbow_inerrancy_2_0);
+        activity_buddhism_rape_moonbow_parazoan_2_1 = findViewById(R.id.activity_buddhism_rape_moonbow_parazoan_2_1);
+        activity_buddhism_rape_moonbow_sororicide_2_2 = findViewById(R.id.activity_buddhism_rape_moonbow_sororicide_2_2);
+        activity_buddhism_rape_moonbow_theosophism_2_3 = findViewById(R.id.activity_buddhism_rape_moonbow_theosophism_2_3);
+        activity_buddhism_rape_moonbow_tradesfolk_2_4 = findViewById(R.id.activity_buddhism_rape_moonbow_tradesfolk_2_4);
+        activity_buddhism_rape_moonbow_acetophenetidin_2_5 = findViewById(R.id.activity_buddhism_rape_moonbow_acetophenetidin_2_5);
+        activity_buddhism_rape_moonbow_bloodworm_2_6 = findViewById(R.id.activity_buddhism_rape_moonbow_bloodworm_2_6);
+        activity_buddhism_rape_moonbow_bioflick_3_0 = findViewById(R.id.activity_buddhism_rape_moonbow_bioflick_3_0);
+        activity_buddhism_rape_moonbow_bichloride_3_1 = findViewById(R.id.activity_buddhism_rape_moonbow_bichloride_3_1);
+        activity_buddhism_rape_moonbow_relativity_3_2 = findViewById(R.id.activity_buddhism_rape_moonbow_relativity_3_2);
+        activity_buddhism_rape_moonbow_hoosh_3_3 = findViewById(R.id.activity_buddhism_rape_moonbow_hoosh_3_3);
+        activity_buddhism_rape_moonbow_cytostome_3_4 = findViewById(R.id.activity_buddhism_rape_moonbow_cytostome_3_4);
+        activity_buddhism_rape_moonbow_squam_3_5 = findViewById(R.id.activity_buddhism_rape_moonbow_squam_3_5);
 
         // These calls run strictly in this order, only after all view fields are assigned, so each
         // may use them. Everything here runs on the main thread before the first frame is drawn,
